@@ -33,7 +33,7 @@ public class ExCameraView extends CameraView implements LifecycleObserver {
         try {
             super.destroy();
         } catch (Exception e) {
-            EventBus.d().m(new DeepImpactEvent(e));
+            EventBus.getDefault().post(new DeepImpactEvent(e));
         }
     }
 
@@ -43,7 +43,7 @@ public class ExCameraView extends CameraView implements LifecycleObserver {
         try {
             super.start();
         } catch (Exception e) {
-            EventBus.d().m(new DeepImpactEvent(e));
+            EventBus.getDefault().post(new DeepImpactEvent(e));
         }
     }
 
@@ -52,7 +52,7 @@ public class ExCameraView extends CameraView implements LifecycleObserver {
         try {
             super.stop();
         } catch (Exception e) {
-            EventBus.d().m(new DeepImpactEvent(e));
+            EventBus.getDefault().post(new DeepImpactEvent(e));
         }
     }
 

@@ -99,8 +99,8 @@ public class ItemsSelectionActivity extends BaseActivity {
 		setSupportActionBar(binding.includeToolbar.toolbar);
 		androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.n(true);
-			actionBar.o(false);
+			actionBar.setDisplayHomeAsUpEnabled(true);
+			actionBar.setDisplayShowTitleEnabled(false);
 		}
 	}
 

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 
 import com.mingle.twine.TwineApplication;
-import com.mingle.twine.databinding.LanguageSelectionBinding;
+import com.mingle.twine.databinding.ActivityLanguageSettingBinding;
 import com.mingle.twine.managers.DeviceInfoHelper;
 import com.mingle.twine.managers.UserDataManager;
 import com.mingle.twine.managers.UserRepository;
@@ -31,9 +31,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import io.reactivex.BackpressureStrategy;
 
-import i.c.s;
-
-import l.b.c_2;
+import org.reactivestreams.Subscription;
 
 import mingle.android.mingle.R;
 
@@ -44,7 +42,7 @@ import mingle.android.mingle.R;
 public class LanguageSelectionActivity extends BaseActivity implements View.OnClickListener {
 	private String selectedLanguage;
 	private ArrayAdapter<String> adapter;
-	private LanguageSelectionBinding binding;
+	private ActivityLanguageSettingBinding binding;
 	private int selectedIndex;
 	@Nullable
 	private String startedFrom;
@@ -67,7 +65,7 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 				}
 				String language = getItem(position);
 				holder.labelView.setText(LanguageUtils.getDisplayName(language));
-				if (binding.languageList.isItemChecked(position)) {
+				if (binding.lvLanguage.isItemChecked(position)) {
 					holder.checkView.setVisibility(View.VISIBLE);
 					holder.labelView.setAlpha(1.0f);
 				} else {
@@ -84,8 +82,8 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 
 		};
 
-		binding.languageList.setAdapter(adapter);
-		binding.languageList.setOnItemClickListener((parent, view, position, id) -> onLanguageSelected(languages, parent, view, position, id));
+		binding.lvLanguage.setAdapter(adapter);
+		binding.lvLanguage.setOnItemClickListener((parent, view, position, id) -> onLanguageSelected(languages, parent, view, position, id));
 		// If the current language is not in the list, nothing is pre-checked and selectedLanguage
 		// keeps the current value.
 		selectedLanguage = LanguageUtils.getCurrentLanguage(this);
@@ -93,7 +91,7 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 			if (languages[i] != null && languages[i].equals(selectedLanguage)) {
 				selectedIndex = i;
 				// Deferred with post so checking and scrolling run after this setup has returned.
-				binding.languageList.post(() -> restoreSelection());
+				binding.lvLanguage.post(() -> restoreSelection());
 				break;
 			}
 		}
@@ -110,13 +108,13 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 
 
 	private void restoreSelection() {
-		binding.languageList.setItemChecked(selectedIndex, true);
+		binding.lvLanguage.setItemChecked(selectedIndex, true);
 		// Scrolls so the selected row sits 30dp below the top of the list.
-		binding.languageList.setSelectionFromTop(selectedIndex, DimensionUtils.dpToPx(this, 30));
+		binding.lvLanguage.setSelectionFromTop(selectedIndex, DimensionUtils.dpToPx(this, 30));
 	}
 
 
-	private void onSubscribeStarted(c_2 subscription) throws Exception {
+	private void onSubscribeStarted(Subscription subscription) throws Exception {
 		showLoading(false);
 	}
 
@@ -124,7 +122,7 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 	/**
 	 * On failure the language is left unchanged and only the loading state is cleared.
 	 */
-	private void onSaveError(s e) throws Exception {
+	private void onSaveError(Throwable e) throws Exception {
 		hideLoading();
 	}
 
@@ -166,13 +164,13 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 			finish();
 			return;
 		}
-		binding = DataBindingUtil.setContentView(this, R.layout.activity_language_selection);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_language_setting);
 	}
 
 	@Override
 	public void onClick(View view) {
-		// Only doneButton has this listener.
-		if (view == binding.doneButton) {
+		// Only btnSelect has this listener.
+		if (view == binding.btnSelect) {
 			User user = UserDataManager.getInstance().getCurrentUser();
 			if (user != null) {
 				user.setDeviceInfo(DeviceInfoHelper.getInstance().getDeviceInfo(getApplicationContext()));
@@ -181,9 +179,9 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 				// ON_DESTROY, and errors are handled in onSaveError, which is why the error
 				// consumer is empty.
 				UserRepository.getInstance().updateUser(user.getId(), user).toFlowable(BackpressureStrategy.LATEST)
-						.h(this::onSubscribeStarted)
-						.e(this::onSaveError)
-						.b(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+						.doOnSubscribe(this::onSubscribeStarted)
+						.doOnError(this::onSaveError)
+						.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
 						.subscribe(this::onSaveSuccess, throwable -> {
 
 						});
@@ -205,7 +203,7 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
 		}
 		// Listener and list setup wait until here so that the binding created in onCreateActivity
 		// exists.
-		binding.doneButton.setOnClickListener(this);
+		binding.btnSelect.setOnClickListener(this);
 		setupList();
 	}
 }

@@ -20,12 +20,12 @@ class RandomRewardActivity : BaseActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            n(true)
-            o(false)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowTitleEnabled(false)
         }
     }
 
-    override fun onCreateContent(savedInstanceState: Bundle?) {
+    override fun onCreateActivity(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_random_reward)
         rewardId = intent.extras?.getString(ExtraKeys.Tracker.REWARD_ID)
         setupToolbar()

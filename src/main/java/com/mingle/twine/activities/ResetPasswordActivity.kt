@@ -26,7 +26,7 @@ class ResetPasswordActivity : BaseActivity() {
      */
     private fun showAppropriateFragment() {
         val userDataManager = UserDataManager.getInstance()
-        val user = userDataManager.user
+        val user = userDataManager.currentUser
 
         if (user != null) {
             if (user.isTokenRequired) {
@@ -66,7 +66,7 @@ class ResetPasswordActivity : BaseActivity() {
         }
     }
 
-    override fun onCreateContent(savedInstanceState: Bundle?) {
+    override fun onCreateActivity(savedInstanceState: Bundle?) {
         val binding: ActivityResetPasswordBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password)
 
         // Runs on every creation, including a restore, so the tag lookups are what prevent

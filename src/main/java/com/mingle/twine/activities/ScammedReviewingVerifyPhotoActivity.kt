@@ -30,10 +30,10 @@ import com.mingle.twine.utils.SessionManager
 import com.mingle.twine.utils.rx.SchedulerProvider
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import i.c.c0
-import i.c.k0.a
-import i.c.l0.f_2
-import i.c.l0.n_2
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.util.concurrent.Callable
 import mingle.android.mingle.R
 import org.greenrobot.eventbus.EventBus
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUtil.ConnectivityListener {
 
-    private val disposables: a = a()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     /**
      * Stores a local notification for the newest received message. It returns early without saving
@@ -55,7 +55,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
      */
     private fun showReceivedMessageIndicator(conversation: InboxConversation?) {
         val userDataManager = UserDataManager.getInstance()
-        val user = userDataManager.user
+        val user = userDataManager.currentUser
         if (conversation != null
             && user != null
             && conversation.getMessages() != null
@@ -174,9 +174,9 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
                 // Keyed by conversation id: an existing notification takes the new timestamp and
                 // info, otherwise the new one is saved. The save result is ignored and errors are
                 // dropped.
-                c0.q(conversation.getId())
-                        .r(NotificationLookup)
-                        .m { optLocalNotification: Optional<Notification> ->
+                Single.just(conversation.getId())
+                        .map(NotificationLookup)
+                        .flatMap { optLocalNotification: Optional<Notification> ->
                             if (optLocalNotification.isPresent()) {
                                 val localNotification = optLocalNotification.get()
                                 localNotification.setTimestamp(notification.getTimestamp())
@@ -193,14 +193,14 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
                                     localNotification.setPending(false)
                                     SessionManager.getInstance().markNotificationsRead(this)
                                 }
-                                return@m NotificationRepository.save(localNotification)
+                                return@flatMap NotificationRepository.save(localNotification)
                             } else {
                                 SessionManager.getInstance().markNotificationsRead(this)
-                                return@m NotificationRepository.save(notification)
+                                return@flatMap NotificationRepository.save(notification)
                             }
                         }
-                        .e(SchedulerProvider.io())
-                        .c(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
+                        .subscribeOn(SchedulerProvider.io())
+                        .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
                         .subscribe(IgnoreValueConsumer, ReviewErrorConsumer)
             }
         }
@@ -253,7 +253,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
         application.unregisterActivity(this)
         EventBus.getDefault().unregister(this)
         if (!this.disposables.isDisposed) {
-            this.disposables.d()
+            this.disposables.dispose()
         }
         super.onDestroy()
     }
@@ -276,9 +276,9 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     fun onEvent(event: InboxMessageCreatedEvent) {
         // Every new inbox message triggers a conversation lookup by the event's id. The
         // subscription is disposed at ON_DESTROY, and failures go to IndicatorErrorConsumer.
-        this.disposables.b(c0.o(ConversationLoader(event))
-                .e(SchedulerProvider.io())
-                .c(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
+        this.disposables.add(Single.fromCallable(ConversationLoader(event))
+                .subscribeOn(SchedulerProvider.io())
+                .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(this::showReceivedMessageIndicator, IndicatorErrorConsumer))
     }
 
@@ -296,14 +296,14 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     /**
      * The key passed in is the conversation id, used as the notification's group id.
      */
-    private object NotificationLookup : n_2<Int, Optional<Notification>> {
+    private object NotificationLookup : Function<Int, Optional<Notification>> {
 
         override fun apply(groupId: Int): Optional<Notification> {
             return Optional.of(NotificationRepository.getNotification(groupId))
         }
     }
 
-    private object IgnoreValueConsumer : f_2<Long> {
+    private object IgnoreValueConsumer : Consumer<Long> {
         override fun accept(t: Long) {
 
         }
@@ -312,7 +312,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     /**
      * Errors from the save are swallowed: a failure leaves no notification and no log.
      */
-    private object ReviewErrorConsumer : f_2<Throwable> {
+    private object ReviewErrorConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
 
         }
@@ -321,7 +321,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     /**
      * A failed conversation load is dropped, so no indicator or notification follows.
      */
-    private object IndicatorErrorConsumer : f_2<Throwable> {
+    private object IndicatorErrorConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
 
         }

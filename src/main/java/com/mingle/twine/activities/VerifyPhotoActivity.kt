@@ -58,7 +58,7 @@ class VerifyPhotoActivity : BaseActivity() {
         updateTitle()
     }
 
-    override fun initContent(savedInstanceState: Bundle?) {
+    override fun onCreateActivity(savedInstanceState: Bundle?) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_photo)
         setupToolbar()
 
@@ -141,6 +141,7 @@ class VerifyPhotoActivity : BaseActivity() {
                         AppUtils.onStartActivityFailed()
                     }
                 }
+                null -> {}
             }
         }
     }
@@ -151,8 +152,8 @@ class VerifyPhotoActivity : BaseActivity() {
         finish()
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-        return if (item?.itemId == android.R.id.home) {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
             onBackPressed()
             return true
         } else super.onOptionsItemSelected(item)

@@ -19,9 +19,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding {
     // Index 0 is the root ScrollView, so the mapped ids run from 1 to 11.
     sViewsWithIds.put(mingle.android.mingle.R.id.layoutBack, 1);
     sViewsWithIds.put(mingle.android.mingle.R.id.ivBackArrow, 2);
-    // This id is read from another package's R class. The map keys on the id value, so it must
-    // equal the id the layout gives this view.
-    sViewsWithIds.put(sg.bigo.ads.R.id.title, 3);
+    sViewsWithIds.put(mingle.android.mingle.R.id.title, 3);
     sViewsWithIds.put(mingle.android.mingle.R.id.description, 4);
     sViewsWithIds.put(mingle.android.mingle.R.id.textLayoutEmail, 5);
     sViewsWithIds.put(mingle.android.mingle.R.id.etEmail, 6);

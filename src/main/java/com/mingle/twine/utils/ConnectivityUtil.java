@@ -1,0 +1,56 @@
+package com.mingle.twine.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Passes the system's connectivity changes on to the listeners, on the main thread. The
+ * application registers it once; listeners are held weakly, so a screen that is gone is dropped.
+ */
+public class ConnectivityUtil {
+	private static final Set<ConnectivityListener> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+	private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+	public interface ConnectivityListener {
+		void onConnectivityChanged(boolean isConnected);
+	}
+
+	public static synchronized void addListener(ConnectivityListener listener) {
+		listeners.add(listener);
+	}
+
+	public static void register(Context context) {
+		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+			@Override
+			public void onAvailable(Network network) {
+				notifyListeners(true);
+			}
+
+			@Override
+			public void onLost(Network network) {
+				notifyListeners(false);
+			}
+		});
+	}
+
+	private static void notifyListeners(boolean isConnected) {
+		mainHandler.post(() -> {
+			ArrayList<ConnectivityListener> current;
+			synchronized (ConnectivityUtil.class) {
+				current = new ArrayList<>(listeners);
+			}
+			for (ConnectivityListener listener : current) {
+				listener.onConnectivityChanged(isConnected);
+			}
+		});
+	}
+}
