@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,6 +38,7 @@ public class ApiServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<Integer, JsonObject> verifications = new ConcurrentHashMap<>();
     private final Map<Integer, byte[]> verificationPhotos = new ConcurrentHashMap<>();
+    private final AtomicInteger requestCount = new AtomicInteger();
 
     /** Starts on the loopback address at the port (0: a free one), with the data file's contents. */
     public ApiServer(int port, File dataFile) throws IOException {
@@ -61,6 +63,10 @@ public class ApiServer {
         http.stop(0);
     }
 
+    public int requestCount() {
+        return requestCount.get();
+    }
+
     public JsonObject user(int id) {
         return users.get(id);
     }
@@ -74,6 +80,7 @@ public class ApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        requestCount.incrementAndGet();
         try {
             route(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath());
         } catch (RuntimeException e) {

@@ -31,6 +31,7 @@ import com.mingle.twine.utils.rx.SchedulerProvider
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
@@ -274,10 +275,12 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: InboxMessageCreatedEvent) {
-        // Every new inbox message triggers a conversation lookup by the event's id. The
-        // subscription is disposed at ON_DESTROY, and failures go to IndicatorErrorConsumer.
+        // Every new inbox message triggers a conversation lookup by the event's id, off the main
+        // thread; the indicator runs back on it, where its own lifecycle-bound save can subscribe.
+        // The subscription is disposed at ON_DESTROY, and failures go to IndicatorErrorConsumer.
         this.disposables.add(Single.fromCallable(ConversationLoader(event))
                 .subscribeOn(SchedulerProvider.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(this::showReceivedMessageIndicator, IndicatorErrorConsumer))
     }
