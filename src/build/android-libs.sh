@@ -30,8 +30,9 @@ extract() { # extract <aars subdir> <class output dir>
   done
   return 0
 }
-extract main "$target/classes"
-extract test "$target/test-classes"
+# unzip says "caution" for each -x pattern an archive lacks: harmless, so those lines are dropped.
+extract main "$target/classes" 2> >(grep -v '^caution: excluded filename not matched' >&2)
+extract test "$target/test-classes" 2> >(grep -v '^caution: excluded filename not matched' >&2)
 
 # AAR resources are written for aapt2; aapt (v1) needs <item type="id"> instead of <id>, rejects a
 # format on framework attributes re-declared in a <declare-styleable>, and takes no forward @id/ reference.

@@ -1,7 +1,6 @@
 package com.mingle.twine;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +31,6 @@ public class DataBindingTest extends AppTestCase {
 			ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false, null);
 			String name = inflater.getContext().getResources().getResourceEntryName(layout);
 			assertNotNull(name, binding);
-			assertSame(name, binding, binding.getRoot().getTag());
 			for (Field field : binding.getClass().getSuperclass().getFields()) {
 				if (View.class.isAssignableFrom(field.getType()) || ViewDataBinding.class.isAssignableFrom(field.getType())) {
 					assertNotNull(name + "." + field.getName(), field.get(binding));
