@@ -101,8 +101,9 @@ public class ScammedReviewingTest extends AppTestCase {
 	public void goingOfflineShowsTheNoNetworkError() {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setActiveNetworkInfo(null);
 		for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
-			callback.onLost(manager.getActiveNetwork());
+			callback.onLost(null);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -3,6 +3,8 @@ package com.mingle.twine.utils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkInfo;
+import android.net.NetworkRequest;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,17 +31,24 @@ public class ConnectivityUtil {
 
 	public static void register(Context context) {
 		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+		manager.registerNetworkCallback(new NetworkRequest.Builder().build(), new ConnectivityManager.NetworkCallback() {
 			@Override
 			public void onAvailable(Network network) {
-				notifyListeners(true);
+				notifyListeners(isConnected(manager));
 			}
 
 			@Override
 			public void onLost(Network network) {
-				notifyListeners(false);
+				notifyListeners(isConnected(manager));
 			}
 		});
+	}
+
+	/** Whether any network is still up, as one network coming or going may leave another. */
+	@SuppressWarnings("deprecation")
+	private static boolean isConnected(ConnectivityManager manager) {
+		NetworkInfo info = manager.getActiveNetworkInfo();
+		return info != null && info.isConnected();
 	}
 
 	private static void notifyListeners(boolean isConnected) {
