@@ -13,7 +13,6 @@ import com.mingle.twine.utils.LanguageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The application: keeps itself for getInstance, the activities that are alive and the inbox, and
@@ -53,10 +52,8 @@ public class TwineApplication extends Application {
 	/** Applies a language that was just saved to the application's own resources. */
 	@SuppressWarnings("deprecation")
 	public void updateLanguage(String language) {
-		Locale locale = new Locale(language);
-		Locale.setDefault(locale);
 		Configuration configuration = new Configuration(getResources().getConfiguration());
-		configuration.setLocale(locale);
+		LanguageUtils.applyLanguage(configuration, language);
 		getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
 	}
 

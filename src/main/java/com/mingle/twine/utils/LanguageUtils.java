@@ -51,7 +51,12 @@ public class LanguageUtils {
 	}
 
 	public static void updateConfiguration(Context context, Configuration configuration) {
-		Locale locale = new Locale(getCurrentLanguage(context));
+		applyLanguage(configuration, getCurrentLanguage(context));
+	}
+
+	/** Makes the language the default one and the configuration's. */
+	public static void applyLanguage(Configuration configuration, String language) {
+		Locale locale = new Locale(language);
 		Locale.setDefault(locale);
 		configuration.setLocale(locale);
 	}
