@@ -100,8 +100,17 @@ public class ItemsSelectionTest extends AppTestCase {
 		Intent allowAll = new Intent().putExtra(ItemsSelectionActivity.EXTRA_TYPE, 5)
 				.putExtra(ItemsSelectionActivity.EXTRA_ALLOW_SELECT_ALL, false);
 		ItemsSelectionActivity activity = Robolectric.buildActivity(ItemsSelectionActivity.class, allowAll).setup().get();
+		// With allow-all the rows are the countries alone, with no last slot.
+		assertEquals(3, list(activity, 0).getCount());
+		assertEquals("Vietnam", list(activity, 0).getItemAtPosition(2));
 		click(list(activity, 0), 0, 2);
 		assertEquals(Arrays.asList("Canada", "Vietnam"), back(activity).getResultIntent()
+				.getStringArrayListExtra(ItemsSelectionActivity.EXTRA_NEW_LOOKING_FOR_COUNTRIES));
+		activity = Robolectric.buildActivity(ItemsSelectionActivity.class, allowAll).setup().get();
+		click(list(activity, 0), 0, 1, 2);
+		ShadowActivity everyCountry = back(activity);
+		assertEquals(Activity.RESULT_OK, everyCountry.getResultCode());
+		assertEquals(Arrays.asList("Canada", "Germany", "Vietnam"), everyCountry.getResultIntent()
 				.getStringArrayListExtra(ItemsSelectionActivity.EXTRA_NEW_LOOKING_FOR_COUNTRIES));
 
 		// Without allow-all the last slot gates the rest: unchecked, an empty list comes back.
