@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -26,16 +27,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ScammedReviewingTest extends AppTestCase {
+	private ActivityController<ScammedReviewingVerifyPhotoActivity> controller;
 	private ScammedReviewingVerifyPhotoActivity activity;
 
 	@Before
 	public void open() {
 		signIn("{id: 42, inbox_id: 4200}");
-		activity = Robolectric.buildActivity(ScammedReviewingVerifyPhotoActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ScammedReviewingVerifyPhotoActivity.class).setup();
+		activity = controller.get();
 	}
 
 	/**
@@ -97,8 +101,7 @@ public class ScammedReviewingTest extends AppTestCase {
 		assertTrue(activity.isFinishing());
 	}
 
-	@Test
-	public void goingOfflineShowsTheNoNetworkError() {
+	private static void goOffline() {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(manager).setActiveNetworkInfo(null);
@@ -106,7 +109,23 @@ public class ScammedReviewingTest extends AppTestCase {
 			callback.onLost(null);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Dialogs shown on this test's screen, as screens of earlier tests may still be listening. */
+	private long dialogsOnActivity() {
+		return ShadowDialog.getShownDialogs().stream()
+				.filter(dialog -> ((ContextWrapper) dialog.getContext()).getBaseContext() == activity).count();
+	}
+
+	@Test
+	public void goingOfflineShowsTheNoNetworkErrorUntilDestroyed() {
+		goOffline();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertEquals("No internet connection. Please check your network.", shadowOf(dialog).getMessage().toString());
+		assertEquals(1, dialogsOnActivity());
+
+		controller.destroy();
+		goOffline();
+		assertEquals(1, dialogsOnActivity());
 	}
 }

@@ -253,6 +253,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
         val application = TwineApplication.getInstance()
         application.unregisterActivity(this)
         EventBus.getDefault().unregister(this)
+        ConnectivityUtil.removeListener(this)
         if (!this.disposables.isDisposed) {
             this.disposables.dispose()
         }

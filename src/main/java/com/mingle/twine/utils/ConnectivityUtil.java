@@ -15,7 +15,8 @@ import java.util.WeakHashMap;
 
 /**
  * Passes the system's connectivity changes on to the listeners, on the main thread. The
- * application registers it once; listeners are held weakly, so a screen that is gone is dropped.
+ * application registers it once; a screen adds itself as a listener and removes itself when it is
+ * destroyed.
  */
 public class ConnectivityUtil {
 	private static final Set<ConnectivityListener> listeners = Collections.newSetFromMap(new WeakHashMap<>());
@@ -27,6 +28,10 @@ public class ConnectivityUtil {
 
 	public static synchronized void addListener(ConnectivityListener listener) {
 		listeners.add(listener);
+	}
+
+	public static synchronized void removeListener(ConnectivityListener listener) {
+		listeners.remove(listener);
 	}
 
 	public static void register(Context context) {
