@@ -2,6 +2,7 @@ package com.mingle.twine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +93,45 @@ public class VerifyPhotoTest extends AppTestCase {
 		waitFor(activity::isFinishing);
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertTrue(server.verificationPhoto(42).length > 0);
+	}
+
+	/** Takes a photo from the intro, as the camera would, and shows its preview. */
+	private static void showPreview(VerifyPhotoActivity activity) throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+		activity.findViewById(R.id.btnFirst).performClick();
+		Intent cameraIntent = shadowOf(activity).getNextStartedActivity();
+		File photo = File.createTempFile("photo", ".jpg");
+		Files.write(photo.toPath(), new byte[]{1, 2, 3});
+		shadowOf(activity).receiveResult(cameraIntent, Activity.RESULT_OK, new Intent().putExtra("photo_path", photo.getPath()));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void previewSurvivesRecreation() throws Exception {
+		ActivityController<VerifyPhotoActivity> controller = Robolectric.buildActivity(VerifyPhotoActivity.class,
+				VerifyPhotoActivity.createIntent(RuntimeEnvironment.getApplication(), VerifyPhotoActivity.ScreenSource.ME)).setup();
+		waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.layoutContent) != null);
+		showPreview(controller.get());
+
+		VerifyPhotoActivity activity = controller.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.layoutContent) instanceof VerifyPhotoPreviewFragment);
+		assertEquals("Does it match?", title(activity));
+		activity.getSupportFragmentManager().popBackStackImmediate();
+		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.layoutContent) instanceof VerifyPhotoIntroFragment);
+		assertEquals("Verify your photo", title(activity));
+	}
+
+	@Test
+	public void scammerUploadOpensTheReviewOnce() throws Exception {
+		VerifyPhotoActivity activity = open(VerifyPhotoActivity.ScreenSource.SCAMMER_LOGIN);
+		showPreview(activity);
+		activity.findViewById(R.id.btnUpload).performClick();
+		waitFor(activity::isFinishing);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ScammedReviewingVerifyPhotoActivity.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test

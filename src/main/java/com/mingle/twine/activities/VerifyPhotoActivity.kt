@@ -68,12 +68,13 @@ class VerifyPhotoActivity : BaseActivity() {
             // the intro.
             if (viewModel.isScammer && it != null && it.isPending) {
                 startScammedReviewing()
-            } else {
+            } else if (supportFragmentManager.findFragmentById(R.id.layoutContent) == null) {
                 fromScreen?.let {
                     ExtraKeys.Tracker.logVerifyPhotoView(it.label)
                 }
-                // The intro replaces the content without a back stack entry, so it stays the root
-                // and backStackEntryCount stays 0 there.
+                // The intro fills the empty content without a back stack entry, so it stays the
+                // root and backStackEntryCount stays 0 there. A result that is delivered again, as
+                // after recreation, leaves the restored fragments in place.
                 supportFragmentManager
                         .beginTransaction()
                         .replace(R.id.layoutContent, VerifyPhotoIntroFragment(), VerifyPhotoIntroFragment::class.java.simpleName)
@@ -147,6 +148,11 @@ class VerifyPhotoActivity : BaseActivity() {
     }
 
     private fun startScammedReviewing() {
+        // A scammer's upload delivers both a pending result and the upload's outcome; the review
+        // screen opens for the first of them only.
+        if (isFinishing) {
+            return
+        }
         val intent = Intent(this, ScammedReviewingVerifyPhotoActivity::class.java)
         startActivity(intent)
         finish()
