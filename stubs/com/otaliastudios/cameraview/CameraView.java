@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CameraView extends FrameLayout {
-    private final z mCameraController;
+    private final CameraController mCameraController;
     private final List<CameraListener> mListeners = new ArrayList<>();
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.rgb(38, 50, 56));
-        mCameraController = B(jpeg -> post(() -> {
+        mCameraController = instantiateCameraController(jpeg -> post(() -> {
             for (CameraListener listener : mListeners) {
                 listener.onPictureTaken(jpeg);
             }
@@ -30,8 +30,8 @@ public class CameraView extends FrameLayout {
     }
 
     /** Makes the controller of this view's camera. */
-    protected z B(e_2 callback) {
-        return new h0(callback);
+    protected CameraController instantiateCameraController(CameraCallbacks callback) {
+        return new Camera1(callback);
     }
 
     public void start() {

@@ -21,8 +21,8 @@ public class ExCameraView extends CameraView implements LifecycleObserver {
 
 
     @Override
-    protected z B(e_2 callback) {
-        return new h0(callback);
+    protected CameraController instantiateCameraController(CameraCallbacks callback) {
+        return new Camera1(callback);
     }
 
 

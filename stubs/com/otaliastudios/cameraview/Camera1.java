@@ -1,6 +1,6 @@
-// Stand-in for the camera library (com.otaliastudios.cameraview, not served), under the name its
-// callers use: the controller of the device's camera. There is no camera device here, so a
-// picture is a plain frame, one colour for each facing, encoded as JPEG.
+// Stand-in for the camera library (com.otaliastudios.cameraview, not served): the controller of
+// the device's camera. There is no camera device here, so a picture is a plain frame, one colour
+// for each facing, encoded as JPEG.
 package com.otaliastudios.cameraview;
 
 import android.graphics.Bitmap;
@@ -8,11 +8,11 @@ import android.graphics.Color;
 
 import java.io.ByteArrayOutputStream;
 
-public class h0 extends z {
+public class Camera1 extends CameraController {
     private boolean mStarted;
     private boolean mDestroyed;
 
-    public h0(e_2 callback) {
+    public Camera1(CameraCallbacks callback) {
         super(callback);
     }
 

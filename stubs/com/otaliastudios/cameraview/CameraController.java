@@ -1,12 +1,12 @@
-// Stand-in for the camera library (com.otaliastudios.cameraview, not served), under the name its
-// callers use: the camera controller behind a CameraView.
+// Stand-in for the camera library (com.otaliastudios.cameraview, not served): the camera
+// controller behind a CameraView.
 package com.otaliastudios.cameraview;
 
-public abstract class z {
-    protected final e_2 mCallback;
+public abstract class CameraController {
+    protected final CameraCallbacks mCallback;
     protected Facing mFacing = Facing.BACK;
 
-    protected z(e_2 callback) {
+    protected CameraController(CameraCallbacks callback) {
         mCallback = callback;
     }
 
