@@ -24,14 +24,14 @@ public abstract class ActivityLanguageSettingBinding extends ViewDataBinding {
   public final ListView lvLanguage;
   public final TextView textHeader;
 
-  protected ActivityLanguageSettingBinding(Object object, View view, int localFieldCount, Button button,
-      ImageView imageView, LinearLayout linearLayout, ListView listView, TextView textView) {
-    super(object, view, localFieldCount);
-    this.btnSelect = button;
-    this.imageHeader = imageView;
-    this.rootLayout = linearLayout;
-    this.lvLanguage = listView;
-    this.textHeader = textView;
+  protected ActivityLanguageSettingBinding(Object bindingComponent, View view, int localFieldCount, Button btnSelect,
+      ImageView imageHeader, LinearLayout rootLayout, ListView lvLanguage, TextView textHeader) {
+    super(bindingComponent, view, localFieldCount);
+    this.btnSelect = btnSelect;
+    this.imageHeader = imageHeader;
+    this.rootLayout = rootLayout;
+    this.lvLanguage = lvLanguage;
+    this.textHeader = textHeader;
   }
 
   public static ActivityLanguageSettingBinding inflate(LayoutInflater layoutInflater,
@@ -40,7 +40,7 @@ public abstract class ActivityLanguageSettingBinding extends ViewDataBinding {
   }
 
   public static ActivityLanguageSettingBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ActivityLanguageSettingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_language_setting, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_language_setting, viewGroup, attachToParent, bindingComponent);
   }
 }

@@ -35,9 +35,8 @@ public class ActivityLanguageSettingBindingImpl extends ActivityLanguageSettingB
             );
         this.rootLayout.setTag(null);
         // the ad banner include is not present in every layout variant
-        Object temp_ad_banner = bindings[1];
         // bind runs only when the banner view exists; otherwise mboundView1 stays null.
-        this.mboundView1 = (temp_ad_banner != null) ? com.mingle.twine.databinding.ViewAdBannerBinding.bind((android.view.View) temp_ad_banner) : null;
+        this.mboundView1 = (bindings[1] != null) ? com.mingle.twine.databinding.ViewAdBannerBinding.bind((android.view.View) bindings[1]) : null;
         setRootTag(root);
         invalidateAll();
     }

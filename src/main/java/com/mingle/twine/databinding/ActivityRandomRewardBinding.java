@@ -17,8 +17,8 @@ public abstract class ActivityRandomRewardBinding extends ViewDataBinding {
   public final FrameLayout layoutContent;
   public final Toolbar toolbar;
 
-  protected ActivityRandomRewardBinding(Object object, View view, int localFieldCount, FrameLayout layoutContent, Toolbar toolbar) {
-    super(object, view, localFieldCount);
+  protected ActivityRandomRewardBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout layoutContent, Toolbar toolbar) {
+    super(bindingComponent, view, localFieldCount);
     this.layoutContent = layoutContent;
     this.toolbar = toolbar;
   }
@@ -29,7 +29,7 @@ public abstract class ActivityRandomRewardBinding extends ViewDataBinding {
   }
 
   public static ActivityRandomRewardBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ActivityRandomRewardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_random_reward, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_random_reward, viewGroup, attachToParent, bindingComponent);
   }
 }

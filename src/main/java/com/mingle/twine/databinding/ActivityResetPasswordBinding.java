@@ -15,8 +15,8 @@ import mingle.android.mingle.R;
 public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
   public final FrameLayout container;
 
-  protected ActivityResetPasswordBinding(Object object, View view, int localFieldCount, FrameLayout container) {
-    super(object, view, localFieldCount);
+  protected ActivityResetPasswordBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout container) {
+    super(bindingComponent, view, localFieldCount);
     this.container = container;
   }
 
@@ -26,7 +26,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
   }
 
   public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ActivityResetPasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_reset_password, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_reset_password, viewGroup, attachToParent, bindingComponent);
   }
 }

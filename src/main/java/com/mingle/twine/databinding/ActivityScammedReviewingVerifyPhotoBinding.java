@@ -15,8 +15,8 @@ import mingle.android.mingle.R;
 public abstract class ActivityScammedReviewingVerifyPhotoBinding extends ViewDataBinding {
   public final FrameLayout layoutContent;
 
-  protected ActivityScammedReviewingVerifyPhotoBinding(Object object, View view, int localFieldCount, FrameLayout layoutContent) {
-    super(object, view, localFieldCount);
+  protected ActivityScammedReviewingVerifyPhotoBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout layoutContent) {
+    super(bindingComponent, view, localFieldCount);
     this.layoutContent = layoutContent;
   }
 
@@ -26,7 +26,7 @@ public abstract class ActivityScammedReviewingVerifyPhotoBinding extends ViewDat
   }
 
   public static ActivityScammedReviewingVerifyPhotoBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ActivityScammedReviewingVerifyPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_scammed_reviewing_verify_photo, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_scammed_reviewing_verify_photo, viewGroup, attachToParent, bindingComponent);
   }
 }

@@ -19,8 +19,8 @@ public abstract class ActivityVerifyPhotoBinding extends ViewDataBinding {
   public final Toolbar toolbar;
   public final TextView tvTitle;
 
-  protected ActivityVerifyPhotoBinding(Object object, View view, int localFieldCount, FrameLayout layoutContent, Toolbar toolbar, TextView tvTitle) {
-    super(object, view, localFieldCount);
+  protected ActivityVerifyPhotoBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout layoutContent, Toolbar toolbar, TextView tvTitle) {
+    super(bindingComponent, view, localFieldCount);
     this.layoutContent = layoutContent;
     this.toolbar = toolbar;
     this.tvTitle = tvTitle;
@@ -32,7 +32,7 @@ public abstract class ActivityVerifyPhotoBinding extends ViewDataBinding {
   }
 
   public static ActivityVerifyPhotoBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ActivityVerifyPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_verify_photo, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_verify_photo, viewGroup, attachToParent, bindingComponent);
   }
 }

@@ -27,14 +27,14 @@ public abstract class FragmentRandomRewardBinding extends ViewDataBinding {
    * Views are taken by position. A subclass must pass them as triangle, background, avatar, then
    * message. The two ImageViews share a type, so swapping them still compiles.
    */
-  protected FragmentRandomRewardBinding(Object object, View view, int localFieldCount, ImageView imageView,
-      ImageView imageView2, CircleImageView circleImageView,
-      EmojiAppCompatTextView emojiAppCompatTextView) {
-    super(object, view, localFieldCount);
-    this.imgTriangle = imageView;
-    this.ivBackground = imageView2;
-    this.ivUserAvatar = circleImageView;
-    this.tvMessage = emojiAppCompatTextView;
+  protected FragmentRandomRewardBinding(Object bindingComponent, View view, int localFieldCount, ImageView imgTriangle,
+      ImageView ivBackground, CircleImageView ivUserAvatar,
+      EmojiAppCompatTextView tvMessage) {
+    super(bindingComponent, view, localFieldCount);
+    this.imgTriangle = imgTriangle;
+    this.ivBackground = ivBackground;
+    this.ivUserAvatar = ivUserAvatar;
+    this.tvMessage = tvMessage;
   }
 
   /**
@@ -47,7 +47,7 @@ public abstract class FragmentRandomRewardBinding extends ViewDataBinding {
   }
 
   public static FragmentRandomRewardBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (FragmentRandomRewardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_random_reward, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_random_reward, viewGroup, attachToParent, bindingComponent);
   }
 }

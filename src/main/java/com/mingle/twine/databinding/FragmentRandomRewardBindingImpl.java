@@ -59,8 +59,7 @@ extends FragmentRandomRewardBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      boolean pending = this.mDirtyFlags != 0L;
-      return pending;
+      return this.mDirtyFlags != 0L;
     }
   }
 
@@ -88,7 +87,6 @@ extends FragmentRandomRewardBinding {
     synchronized (this) {
       // Only resets the dirty bit; no view is written.
       this.mDirtyFlags = 0L;
-      return;
     }
   }
 }

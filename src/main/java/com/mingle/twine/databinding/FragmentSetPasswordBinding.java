@@ -39,24 +39,24 @@ public abstract class FragmentSetPasswordBinding extends ViewDataBinding {
    * icon, back layout, scroll view, email layout, password layout, title. Same-type neighbours
    * such as the two Buttons or the two TextViews compile when swapped but wire the wrong view.
    */
-  protected FragmentSetPasswordBinding(Object object, View view, int localFieldCount, Button button,
-      Button button2, TextView textView, TextInputEditText textInputEditText,
-      TextInputEditText textInputEditText2, ImageView imageView, ImageView imageView2,
-      RelativeLayout relativeLayout, ScrollView scrollView, TextInputLayout textInputLayout,
-      TextInputLayout textInputLayout2, TextView textView2) {
-    super(object, view, localFieldCount);
-    this.btnCancel = button;
-    this.btnSave = button2;
-    this.description = textView;
-    this.etEmail = textInputEditText;
-    this.etPassword = textInputEditText2;
-    this.ivBackArrow = imageView;
-    this.ivError = imageView2;
-    this.layoutBack = relativeLayout;
+  protected FragmentSetPasswordBinding(Object bindingComponent, View view, int localFieldCount, Button btnCancel,
+      Button btnSave, TextView description, TextInputEditText etEmail,
+      TextInputEditText etPassword, ImageView ivBackArrow, ImageView ivError,
+      RelativeLayout layoutBack, ScrollView scrollView, TextInputLayout textLayoutEmail,
+      TextInputLayout textLayoutPassword, TextView title) {
+    super(bindingComponent, view, localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnSave = btnSave;
+    this.description = description;
+    this.etEmail = etEmail;
+    this.etPassword = etPassword;
+    this.ivBackArrow = ivBackArrow;
+    this.ivError = ivError;
+    this.layoutBack = layoutBack;
     this.scrollView = scrollView;
-    this.textLayoutEmail = textInputLayout;
-    this.textLayoutPassword = textInputLayout2;
-    this.title = textView2;
+    this.textLayoutEmail = textLayoutEmail;
+    this.textLayoutPassword = textLayoutPassword;
+    this.title = title;
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class FragmentSetPasswordBinding extends ViewDataBinding {
    * When attachToParent is true, the inflated root is also added to viewGroup.
    */
   public static FragmentSetPasswordBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (FragmentSetPasswordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_set_password, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_set_password, viewGroup, attachToParent, bindingComponent);
   }
 }

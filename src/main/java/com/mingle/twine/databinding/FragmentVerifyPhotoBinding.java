@@ -44,36 +44,35 @@ public abstract class FragmentVerifyPhotoBinding extends ViewDataBinding {
   /**
    * Positional order: two buttons, three cards, the guideline, two rounded images, two plain
    * images, two layouts, then eight TextViews. The rounded images come before the plain ones,
-   * unlike the field list. textView through textView8 become textFirst through textEighth, so a
-   * swapped same-type argument compiles but wires the wrong view.
+   * unlike the field list. A swapped same-type argument compiles but wires the wrong view.
    */
-  protected FragmentVerifyPhotoBinding(Object object, View view, int localFieldCount, Button button,
-      Button button2, CardView cardView, CardView cardView2, CardView cardView3,
-      Guideline guideline, RoundedImageView roundedImageView, RoundedImageView roundedImageView2,
-      ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout,
-      ConstraintLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3,
-      TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
-    super(object, view, localFieldCount);
-    this.btnFirst = button;
-    this.btnSecond = button2;
-    this.cardFirst = cardView;
-    this.cardSecond = cardView2;
-    this.cardThird = cardView3;
+  protected FragmentVerifyPhotoBinding(Object bindingComponent, View view, int localFieldCount, Button btnFirst,
+      Button btnSecond, CardView cardFirst, CardView cardSecond, CardView cardThird,
+      Guideline guideline, RoundedImageView roundedImageFirst, RoundedImageView roundedImageSecond,
+      ImageView imageFirst, ImageView imageSecond, ConstraintLayout layoutFirst,
+      ConstraintLayout layoutSecond, TextView textFirst, TextView textSecond, TextView textThird,
+      TextView textFourth, TextView textFifth, TextView textSixth, TextView textSeventh, TextView textEighth) {
+    super(bindingComponent, view, localFieldCount);
+    this.btnFirst = btnFirst;
+    this.btnSecond = btnSecond;
+    this.cardFirst = cardFirst;
+    this.cardSecond = cardSecond;
+    this.cardThird = cardThird;
     this.guideline = guideline;
-    this.roundedImageFirst = roundedImageView;
-    this.roundedImageSecond = roundedImageView2;
-    this.imageFirst = imageView;
-    this.imageSecond = imageView2;
-    this.layoutFirst = constraintLayout;
-    this.layoutSecond = constraintLayout2;
-    this.textFirst = textView;
-    this.textSecond = textView2;
-    this.textThird = textView3;
-    this.textFourth = textView4;
-    this.textFifth = textView5;
-    this.textSixth = textView6;
-    this.textSeventh = textView7;
-    this.textEighth = textView8;
+    this.roundedImageFirst = roundedImageFirst;
+    this.roundedImageSecond = roundedImageSecond;
+    this.imageFirst = imageFirst;
+    this.imageSecond = imageSecond;
+    this.layoutFirst = layoutFirst;
+    this.layoutSecond = layoutSecond;
+    this.textFirst = textFirst;
+    this.textSecond = textSecond;
+    this.textThird = textThird;
+    this.textFourth = textFourth;
+    this.textFifth = textFifth;
+    this.textSixth = textSixth;
+    this.textSeventh = textSeventh;
+    this.textEighth = textEighth;
   }
 
   /**
@@ -88,8 +87,8 @@ public abstract class FragmentVerifyPhotoBinding extends ViewDataBinding {
    * When attachToParent is true, the inflated root is also added to viewGroup.
    */
   public static FragmentVerifyPhotoBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (FragmentVerifyPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater,
-        mingle.android.mingle.R.layout.fragment_verify_photo, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater,
+        mingle.android.mingle.R.layout.fragment_verify_photo, viewGroup, attachToParent, bindingComponent);
   }
 }

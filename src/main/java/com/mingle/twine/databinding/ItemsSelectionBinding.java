@@ -16,8 +16,8 @@ public abstract class ItemsSelectionBinding extends ViewDataBinding {
   public final ViewToolbarBinding includeToolbar;
   public final FrameLayout layoutContent;
 
-  protected ItemsSelectionBinding(Object object, View view, int localFieldCount, ViewToolbarBinding includeToolbar, FrameLayout layoutContent) {
-    super(object, view, localFieldCount);
+  protected ItemsSelectionBinding(Object bindingComponent, View view, int localFieldCount, ViewToolbarBinding includeToolbar, FrameLayout layoutContent) {
+    super(bindingComponent, view, localFieldCount);
     this.includeToolbar = includeToolbar;
     this.layoutContent = layoutContent;
   }
@@ -28,7 +28,7 @@ public abstract class ItemsSelectionBinding extends ViewDataBinding {
   }
 
   public static ItemsSelectionBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ItemsSelectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_items_selection, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_items_selection, viewGroup, attachToParent, bindingComponent);
   }
 }

@@ -12,8 +12,8 @@ import mingle.android.mingle.R;
  */
 public abstract class ViewAdBannerBinding extends ViewDataBinding {
 
-  protected ViewAdBannerBinding(Object object, View view, int localFieldCount) {
-    super(object, view, localFieldCount);
+  protected ViewAdBannerBinding(Object bindingComponent, View view, int localFieldCount) {
+    super(bindingComponent, view, localFieldCount);
   }
 
   public static ViewAdBannerBinding bind(View view) {

@@ -17,8 +17,8 @@ public abstract class ViewToolbarBinding extends ViewDataBinding {
   public final TextView headerText;
   public final Toolbar toolbar;
 
-  protected ViewToolbarBinding(Object object, View view, int localFieldCount, TextView headerText, Toolbar toolbar) {
-    super(object, view, localFieldCount);
+  protected ViewToolbarBinding(Object bindingComponent, View view, int localFieldCount, TextView headerText, Toolbar toolbar) {
+    super(bindingComponent, view, localFieldCount);
     this.headerText = headerText;
     this.toolbar = toolbar;
   }
@@ -29,7 +29,7 @@ public abstract class ViewToolbarBinding extends ViewDataBinding {
   }
 
   public static ViewToolbarBinding inflate(LayoutInflater layoutInflater,
-      ViewGroup viewGroup, boolean attachToParent, Object object) {
-    return (ViewToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_toolbar, viewGroup, attachToParent, object);
+      ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_toolbar, viewGroup, attachToParent, bindingComponent);
   }
 }
