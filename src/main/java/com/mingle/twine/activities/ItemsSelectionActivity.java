@@ -23,7 +23,6 @@ import com.mingle.twine.models.ChannelSettings;
 import com.mingle.twine.models.User;
 import com.mingle.twine.utils.LanguageUtils;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -250,8 +249,7 @@ public class ItemsSelectionActivity extends BaseActivity {
 				} else {
 					for (int i = 0; i < selectedState.length - 1; i++) {
 						if (selectedState[i]) {
-							intent.putExtra(EXTRA_NEW_LOOKING_FOR_DISTANCE,
-									(Serializable) dataSettings.getDistances().get(i));
+							intent.putExtra(EXTRA_NEW_LOOKING_FOR_DISTANCE, dataSettings.getDistances().get(i));
 							setResult(Activity.RESULT_OK, intent);
 							return;
 						}
@@ -279,7 +277,7 @@ public class ItemsSelectionActivity extends BaseActivity {
 					if (selectedState[selectedState.length - 1]) {
 						for (int i = 0; i < selectedState.length - 1; i++) {
 							if (selectedState[i]) {
-								userCountryList.add((dataSettings.getCountries().get(i)));
+								userCountryList.add(dataSettings.getCountries().get(i));
 							}
 						}
 					}
