@@ -25,8 +25,7 @@ class ResetPasswordActivity : BaseActivity() {
      * false gets ResetFragment.
      */
     private fun showAppropriateFragment() {
-        val userDataManager = UserDataManager.getInstance()
-        val user = userDataManager.currentUser
+        val user = UserDataManager.getInstance().currentUser
 
         if (user != null) {
             if (user.isTokenRequired) {
@@ -67,7 +66,7 @@ class ResetPasswordActivity : BaseActivity() {
     }
 
     override fun onCreateActivity(savedInstanceState: Bundle?) {
-        val binding: ActivityResetPasswordBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password)
+        DataBindingUtil.setContentView<ActivityResetPasswordBinding>(this, R.layout.activity_reset_password)
 
         // Runs on every creation, including a restore, so the tag lookups are what prevent
         // duplicate fragments.

@@ -55,8 +55,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
      * came from the current user.
      */
     private fun showReceivedMessageIndicator(conversation: InboxConversation?) {
-        val userDataManager = UserDataManager.getInstance()
-        val user = userDataManager.currentUser
+        val user = UserDataManager.getInstance().currentUser
         if (conversation != null
             && user != null
             && conversation.getMessages() != null
@@ -202,7 +201,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
                         }
                         .subscribeOn(SchedulerProvider.io())
                         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
-                        .subscribe(IgnoreValueConsumer, ReviewErrorConsumer)
+                        .subscribe(IgnoreValueConsumer, SaveErrorConsumer)
             }
         }
     }
@@ -232,8 +231,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
         try {
             super.onCreate(savedInstanceState)
             DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_scammed_reviewing_verify_photo)
-            val application = TwineApplication.getInstance()
-            application.registerActivity(this)
+            TwineApplication.getInstance().registerActivity(this)
             // EventBus throws if the same subscriber registers twice, so registration is checked
             // first.
             if (!EventBus.getDefault().isRegistered(this)) {
@@ -250,8 +248,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     }
 
     override fun onDestroy() {
-        val application = TwineApplication.getInstance()
-        application.unregisterActivity(this)
+        TwineApplication.getInstance().unregisterActivity(this)
         EventBus.getDefault().unregister(this)
         ConnectivityUtil.removeListener(this)
         if (!this.disposables.isDisposed) {
@@ -292,8 +289,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     private class ConversationLoader(private val event: InboxMessageCreatedEvent) : Callable<InboxConversation> {
 
         override fun call(): InboxConversation {
-            val application = TwineApplication.getInstance()
-            return application.getInbox().getConversation(event.getConversationId())
+            return TwineApplication.getInstance().getInbox().getConversation(event.getConversationId())
         }
     }
 
@@ -316,7 +312,7 @@ class ScammedReviewingVerifyPhotoActivity : AppCompatActivity(), ConnectivityUti
     /**
      * Errors from the save are swallowed: a failure leaves no notification and no log.
      */
-    private object ReviewErrorConsumer : Consumer<Throwable> {
+    private object SaveErrorConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
 
         }

@@ -161,7 +161,7 @@ class VerifyPhotoActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
             onBackPressed()
-            return true
+            true
         } else super.onOptionsItemSelected(item)
     }
 
@@ -182,7 +182,7 @@ class VerifyPhotoActivity : BaseActivity() {
 
         // For a scammer login, the up arrow appears only when there is a fragment to pop, so the
         // intro itself cannot be left this way.
-        if (fromScreen == VerifyPhotoActivity.ScreenSource.SCAMMER_LOGIN) {
+        if (fromScreen == ScreenSource.SCAMMER_LOGIN) {
             supportActionBar?.setDisplayHomeAsUpEnabled(supportFragmentManager.backStackEntryCount > 0)
         }
     }
@@ -214,13 +214,12 @@ class VerifyPhotoActivity : BaseActivity() {
                         return
                     }
 
-                    val photoPath = data.getStringExtra("photo_path")
                     val fileName = data.getStringExtra("file_name")
-                    viewModel.setPhoto(photoPath, fileName)
+                    viewModel.setPhoto(path, fileName)
 
                     // On a retake the preview is already shown, so it is refreshed instead of a
                     // second copy being pushed.
-                    var fragment: Fragment? = supportFragmentManager.findFragmentByTag(VerifyPhotoPreviewFragment::class.java.simpleName)
+                    val fragment: Fragment? = supportFragmentManager.findFragmentByTag(VerifyPhotoPreviewFragment::class.java.simpleName)
                     if (fragment == null) {
                         // The back stack entry lets Back return to the intro, and the listener
                         // then restores the title.
@@ -229,8 +228,7 @@ class VerifyPhotoActivity : BaseActivity() {
                                 .addToBackStack(null)
                                 .commitAllowingStateLoss()
                     } else {
-                        fragment = fragment as? VerifyPhotoPreviewFragment
-                        fragment?.refreshPhoto()
+                        (fragment as? VerifyPhotoPreviewFragment)?.refreshPhoto()
                     }
                 }
             }
